@@ -1869,10 +1869,9 @@ public class ObjectFactory {
     // raw Class cast. This satisfies the constructor's Class<List<Integer>> parameter; the cast
     // only silences the generic check and changes nothing at run time. The declared type recorded
     // in the element is therefore plain List. The Integer element type is enforced only by this
-    // method's parameter, not by the JAXBElement itself. The cast of value back to List<Integer>
-    // is a no-op. A null scope is replaced by JAXBElement with the global scope, which agrees with
-    // the scope-less @XmlElementDecl above.
-    return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+    // method's parameter, not by the JAXBElement itself. A null scope is replaced by JAXBElement
+    // with the global scope, which agrees with the scope-less @XmlElementDecl above.
+    return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
   }
 
   /**
@@ -1884,7 +1883,7 @@ public class ObjectFactory {
     // Same raw-Class pattern as INT-Entries, with Double entries instead of Integer. The declared
     // type is again plain List, so only the parameter type keeps non-Double values out. A null
     // value is accepted, and the resulting element reports isNil() as true.
-    return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+    return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
   }
 
   /**
@@ -1919,7 +1918,7 @@ public class ObjectFactory {
     // Indices and INT-Entries share the Java type List<Integer> and the same raw declared type.
     // Only the QName tells them apart when written out. Calling the wrong one of the two methods
     // still compiles and runs, but it emits the other element name.
-    return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+    return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
   }
 
   /**
